@@ -1,0 +1,31 @@
+package garrevo.iron_apples.items;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class NormalCrystalApple extends Item {
+    
+    public NormalCrystalApple(Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * The lines are fixed English text, added before the base tooltip. 2:00 matches a duration of
+     * 2400 ticks.
+     */
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltips, TooltipFlag flag)
+    {
+        tooltips.add(Component.m_237113_("Invisibility for 2:00"));
+        tooltips.add(Component.m_237113_("Resistance II for 2:00"));
+        super.m_7373_(stack, world, tooltips, flag);
+    }
+
+}
