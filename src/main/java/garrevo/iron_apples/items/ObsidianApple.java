@@ -5,7 +5,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -23,8 +22,8 @@ public class ObsidianApple extends Item {
 
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltips, TooltipFlag flag) {
-        tooltips.add(new TextComponent("Slowness for 2:00"));
-        tooltips.add(new TextComponent("Fire Resistance III for 2:00"));
+        tooltips.add(Component.m_237113_("Slowness for 2:00"));
+        tooltips.add(Component.m_237113_("Fire Resistance III for 2:00"));
         super.m_7373_(stack, world, tooltips, flag);
     }
 }

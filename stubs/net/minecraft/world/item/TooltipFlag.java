@@ -1,0 +1,5 @@
+// Stand-in for the game's tooltip detail flag, passed through to tooltips.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
