@@ -57,7 +57,7 @@ public class ItemCopperApple extends ItemFoodA
 			tooltips.add(new TextComponentString("Slowness for 6:00"));
 			tooltips.add(new TextComponentString("Resistance II for 6:00"));
 			tooltips.add(new TextComponentString("Fire Resistance for 6:00"));
-			tooltips.add(new TextComponentString("Night Vision IV for 6:00"));
+			tooltips.add(new TextComponentString("Night Vision IV for 2:00"));
 		} else {
 			tooltips.add(new TextComponentString("Slowness II for 2:00"));
 			tooltips.add(new TextComponentString("Night Vision for 2:00"));
