@@ -19,11 +19,11 @@ public class ItemCrystalApple extends ItemFoodA
 	protected String name = "crystal_apple";
 	protected boolean overpowered;
 
-	public ItemCrystalApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties tab)
+	public ItemCrystalApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties properties)
 	{
 		// The "_overpowered" suffix keeps the two variants' names distinct. The `name` field above
 		// never receives this suffix.
-		super(("crystal_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, tab);
+		super(("crystal_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, properties);
 		this.overpowered = overpowered;
 	}
 

@@ -18,10 +18,10 @@ public class ItemDiamondApple extends ItemFoodA {
 	private String name = "diamond_apple";
 	protected boolean overpowered;
 
-	public ItemDiamondApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties tab){
+	public ItemDiamondApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties properties){
 		// The suffix makes the overpowered variant's name differ from the plain one. The private
 		// `name` field is not passed up.
-		super(("diamond_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, tab);
+		super(("diamond_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, properties);
 		this.overpowered = overpowered;
 	}
 

@@ -19,11 +19,11 @@ public class ItemIronApple extends ItemFoodA
 	protected String name = "iron_apple";
 	protected boolean overpowered;
 
-	public ItemIronApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties tab)
+	public ItemIronApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties properties)
 	{
 		// The registry name gains "_overpowered" when the flag is set, so the two variants do not
 		// share a name.
-		super(("iron_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, tab);
+		super(("iron_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, properties);
 		this.overpowered = overpowered;
 	}
 

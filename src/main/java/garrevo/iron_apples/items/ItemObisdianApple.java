@@ -19,11 +19,11 @@ public class ItemObisdianApple extends ItemFoodA
 	protected String name = "obsidian_apple";
 	protected boolean overpowered;
 
-	public ItemObisdianApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties tab)
+	public ItemObisdianApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties properties)
 	{
 		// The suffix gives the overpowered variant a name distinct from the plain one. The `name`
 		// field keeps the base name.
-		super(("obsidian_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, tab);
+		super(("obsidian_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, properties);
 		this.overpowered = overpowered;
 	}
 

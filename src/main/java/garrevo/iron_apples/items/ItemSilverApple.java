@@ -19,10 +19,10 @@ public class ItemSilverApple extends ItemFoodA
 	protected String name = "silver_apple";
 	protected boolean overpowered;
 
-	public ItemSilverApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties tab)
+	public ItemSilverApple(int amount, float saturation, boolean isWolfFood, boolean overpowered, Item.Properties properties)
 	{
 		// The suffix keeps the overpowered variant's name separate from the plain one.
-		super(("silver_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, tab);
+		super(("silver_apple" + (overpowered?"_overpowered":"")), amount, saturation, isWolfFood, properties);
 		this.overpowered = overpowered;
 	}
 
